@@ -1,0 +1,5 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public record Location(int getBlockX, int getBlockY, int getBlockZ) {
+}
