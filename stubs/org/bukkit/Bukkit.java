@@ -9,10 +9,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
 public class Bukkit {
-
-    static final List<Player> players = new ArrayList<>();
-    public static final List<BukkitRunnable> tasks = new ArrayList<>();
-    static final List<Listener> listeners = new ArrayList<>();
+    static List<Player> players = new ArrayList<>();
+    public static List<BukkitRunnable> tasks = new ArrayList<>();
+    static List<Listener> listeners = new ArrayList<>();
 
     public static List<Player> getOnlinePlayers() {
         return players;
@@ -33,7 +32,7 @@ public class Bukkit {
                 for (var method : listener.getClass().getMethods())
                     if (method.isAnnotationPresent(EventHandler.class))
                         method.invoke(listener, event);
-        } catch (ReflectiveOperationException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
         System.out.println(event.deathMessage);

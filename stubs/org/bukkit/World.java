@@ -4,7 +4,6 @@ package org.bukkit;
 import org.bukkit.block.Biome;
 
 public record World(boolean hasStorm, Biome biome) {
-
     public Biome getBiome(int x, int z) {
         return biome;
     }

@@ -7,12 +7,11 @@ import org.bukkit.attribute.Attribute;
 import org.bukkit.block.Biome;
 
 public class Player {
-
-    public final String name;
-    final World world;
-    final Location location;
-    final GameMode gameMode;
-    final double armor;
+    public String name;
+    World world;
+    Location location;
+    GameMode gameMode;
+    double armor;
     public double health = 20;
     final Set<String> metadata = new HashSet<>();
 

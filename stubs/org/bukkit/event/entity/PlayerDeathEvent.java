@@ -4,7 +4,6 @@ package org.bukkit.event.entity;
 import org.bukkit.entity.Player;
 
 public class PlayerDeathEvent {
-
     final Player player;
     public String deathMessage;
 

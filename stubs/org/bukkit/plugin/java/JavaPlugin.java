@@ -5,7 +5,6 @@ import java.util.*;
 import org.bukkit.Bukkit;
 
 public abstract class JavaPlugin {
-
     final Map<String, Integer> config = new HashMap<>();
 
     public void onEnable() {
