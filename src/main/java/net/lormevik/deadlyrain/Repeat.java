@@ -47,12 +47,12 @@ public class Repeat extends BukkitRunnable {
                 p.removeMetadata("isRainDeathAtm", main);
             else
             {
+                //Metadata used for making a rain death message
+                p.setMetadata("isRainDeathAtm", new FixedMetadataValue(main, true));
                 //The total armor value of the player
                 double atm = p.getAttribute(Attribute.GENERIC_ARMOR).getValue();
                 //Damage is based on armor
                 p.damage(atm * (maxDamage - minDamage)/20 + minDamage);
-                //Metadata used for making a rain death message
-                p.setMetadata("isRainDeathAtm", new FixedMetadataValue(main, true));
             }
         }
     }
