@@ -12,7 +12,7 @@ public class Player {
     Location location;
     GameMode gameMode;
     double armor;
-    public double health = 20;
+    public double health;
     final Set<String> metadata = new HashSet<>();
 
     public Player(Scanner in) {
@@ -21,6 +21,7 @@ public class Player {
         location = new Location(0, in.nextInt(), 0);
         gameMode = GameMode.valueOf(in.next());
         armor = in.nextDouble();
+        health = in.nextDouble();
     }
 
     public String getName() {

@@ -53,6 +53,7 @@ public class Repeat extends BukkitRunnable {
                 double atm = p.getAttribute(Attribute.GENERIC_ARMOR).getValue();
                 //Damage is based on armor
                 p.damage(atm * (maxDamage - minDamage)/20 + minDamage);
+                p.removeMetadata("isRainDeathAtm", main);
             }
         }
     }
