@@ -50,9 +50,9 @@ public class Repeat extends BukkitRunnable {
                 //Metadata used for making a rain death message
                 p.setMetadata("isRainDeathAtm", new FixedMetadataValue(main, true));
                 //The total armor value of the player
-                double atm = p.getAttribute(Attribute.GENERIC_ARMOR).getValue();
+                double armor = p.getAttribute(Attribute.GENERIC_ARMOR).getValue();
                 //Damage is based on armor
-                p.damage(atm * (maxDamage - minDamage)/20 + minDamage);
+                p.damage(armor * (maxDamage - minDamage)/20 + minDamage);
                 p.removeMetadata("isRainDeathAtm", main);
             }
         }
