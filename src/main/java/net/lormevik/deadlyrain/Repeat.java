@@ -15,13 +15,13 @@ public class Repeat extends BukkitRunnable {
      * Owns the metadata and supplies config.
      */
     DeadlyRain main;
-    int minDamage; //damage on player with no armor
-    int maxDamage; //damage on player with full armor (20 armor points)
+    int noArmorDamage; //damage on player with no armor
+    int fullArmorDamage; //damage on player with full armor (20 armor points)
 
     public Repeat(DeadlyRain main) {
         this.main = main;
-        minDamage = main.getConfig().getInt("noArmor");
-        maxDamage = main.getConfig().getInt("fullArmor");
+        noArmorDamage = main.getConfig().getInt("noArmor");
+        fullArmorDamage = main.getConfig().getInt("fullArmor");
     }
 
     @Override
@@ -52,7 +52,7 @@ public class Repeat extends BukkitRunnable {
                 //The total armor value of the player
                 double armor = p.getAttribute(Attribute.GENERIC_ARMOR).getValue();
                 //Damage is based on armor
-                p.damage(armor * (maxDamage - minDamage)/20 + minDamage);
+                p.damage(armor * (fullArmorDamage - noArmorDamage)/20 + noArmorDamage);
                 p.removeMetadata("isRainDeathAtm", main);
             }
         }
